@@ -1,0 +1,5 @@
+package com.lanronia.dbconnection.utils;
+
+public enum EnumLoggingType {
+	DEFAULT
+}

@@ -1,0 +1,11 @@
+package com.lanronia.dbobject.facilities.migration;
+
+import com.lanronia.dbobject.generic.Table;
+
+public interface PromptCallback {
+	boolean promptAllowOverwrite(String title, String message);
+
+	boolean promptTruncateTable(Table TargetTable);
+
+	int promptAbortOrTruncate(String message);
+}

@@ -1,0 +1,4 @@
+package com.lanronia.dbobject.generic;
+
+public class Table {
+}
