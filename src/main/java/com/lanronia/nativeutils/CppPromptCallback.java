@@ -23,9 +23,9 @@ public class CppPromptCallback implements PromptCallback {
 	}
 
 	@Override
-	public boolean promptTruncateTable(Table TargetTable) {
+	public boolean promptTruncateTable(Table targetTable) {
 		if (ETUtilsLoader.nativeLibrariesLoaded()) {
-			return cppPromptTruncateTable(this.pointer, TargetTable);
+			return cppPromptTruncateTable(this.pointer, targetTable);
 		}else {
 			return false;
 		}
@@ -43,7 +43,7 @@ public class CppPromptCallback implements PromptCallback {
 	}
 
 	public native boolean cppPromptAllowOverwrite(long pointer, String title, String message);
-	public native boolean cppPromptTruncateTable(long pointer, Object TargetTable);
+	public native boolean cppPromptTruncateTable(long pointer, Object targetTable);
 	public native int cppPromptAbortOrTruncate(long pointer, String message);
 
 }

@@ -5,7 +5,7 @@ import com.lanronia.dbobject.generic.Table;
 public interface PromptCallback {
 	boolean promptAllowOverwrite(String title, String message);
 
-	boolean promptTruncateTable(Table TargetTable);
+	boolean promptTruncateTable(Table targetTable);
 
 	int promptAbortOrTruncate(String message);
 }
