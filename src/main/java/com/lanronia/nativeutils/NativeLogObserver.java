@@ -12,11 +12,9 @@ public class NativeLogObserver implements Observer {
 
 		if (ETUtilsLoader.nativeLibrariesLoaded()) {
 			if (isNativeLogEnabled()) {
-				Object logObj = dataObj;
-
 				// dataObj must be a StatementLogger.LogObject. Any other type throws
 				// ClassCastException, and null fails on the next line.
-				StatementLogger.LogObject logObject = (StatementLogger.LogObject) logObj;
+				StatementLogger.LogObject logObject = (StatementLogger.LogObject) dataObj;
 				ConnectionDef def = logObject.getConnectionDef();
 				String stmt = logObject.getQuery();
 				// A null logging type is sent as DEFAULT.
